@@ -14,12 +14,12 @@ public class SpookyFoodItem extends Item {
 	}
 
 	@Override
-	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		// Super runs first, so the food is consumed and the bowl or bottle result is decided
 		// before the effects run.
-		ItemStack result = super.finishUsingItem(itemstack, world, entity);
+		ItemStack result = super.finishUsingItem(stack, level, entity);
 		// This runs on both client and server, so each effect has to check the side itself.
-		this.finish.run(world, entity);
+		this.finish.run(level, entity);
 		return result;
 	}
 

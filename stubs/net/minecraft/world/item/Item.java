@@ -18,10 +18,10 @@ public class Item {
 	}
 
 	// Only foods are eaten.
-	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = properties.food;
-		itemstack.count--;
-		return itemstack.count == 0 && food.usingConvertsTo != null ? new ItemStack(food.usingConvertsTo) : itemstack;
+		stack.count--;
+		return stack.count == 0 && food.usingConvertsTo != null ? new ItemStack(food.usingConvertsTo) : stack;
 	}
 
 	public static class Properties {
