@@ -60,12 +60,12 @@ public class EvmeVanModItems {
 	 * The modifier is not the saturation itself: saturation is nutrition × modifier × 2, so
 	 * nutrition 6 with 7.2f gives 86.4.
 	 */
-	private static FoodProperties.Builder builder(int nutrition, float saturation) {
-		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturation);
+	private static FoodProperties.Builder builder(int nutrition, float saturationModifier) {
+		return new FoodProperties.Builder().nutrition(nutrition).saturationModifier(saturationModifier);
 	}
 
-	private static FoodProperties food(int nutrition, float saturation) {
-		return builder(nutrition, saturation).build();
+	private static FoodProperties food(int nutrition, float saturationModifier) {
+		return builder(nutrition, saturationModifier).build();
 	}
 
 	/**
