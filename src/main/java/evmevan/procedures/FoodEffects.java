@@ -58,7 +58,7 @@ public final class FoodEffects {
 
 	public static void magmaCookie(Level level, LivingEntity entity) {
 		entity.igniteForSeconds(15.0f);
-		// Ignition lasts 15 seconds, and Fire Resistance is only queued after a delay of 80.
+		// Ignition lasts 15 seconds, and Fire Resistance only arrives 80 ticks later.
 		EvmeVanMod.queueServerWork(80, () -> effect(entity, MobEffects.FIRE_RESISTANCE, 540, 1));
 	}
 
